@@ -44,7 +44,6 @@ public final class RMIServletResponseImpl_Stub
 	super(ref);
     }
 
-
     /**
      * Returns the name of the character encoding used for the body
      * sent in this response.
