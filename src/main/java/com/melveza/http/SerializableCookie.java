@@ -19,6 +19,7 @@ public class SerializableCookie implements Serializable {
     private final int maxAge;
     private final boolean secure;
     private final int version;
+    private final boolean httpOnly;
 
     public SerializableCookie(Cookie cookie) {
         name = cookie.getName();
@@ -29,6 +30,7 @@ public class SerializableCookie implements Serializable {
         maxAge = cookie.getMaxAge();
         secure = cookie.getSecure();
         version = cookie.getVersion();
+        httpOnly = cookie.isHttpOnly();
     }
 
     /** Returns a Cookie with the fields of the one this was made from. */
@@ -42,6 +44,7 @@ public class SerializableCookie implements Serializable {
         cookie.setMaxAge(maxAge);
         cookie.setSecure(secure);
         cookie.setVersion(version);
+        cookie.setHttpOnly(httpOnly);
         return cookie;
     }
 }

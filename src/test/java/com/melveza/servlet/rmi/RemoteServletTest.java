@@ -299,11 +299,13 @@ public class RemoteServletTest {
         Cookie cookie = new Cookie("flavour", "oat");
         cookie.setPath("/app");
         cookie.setMaxAge(60);
+        cookie.setHttpOnly(true);
         HttpResponse<String> response = send(request("/app"), (q, r) -> r.addSerializableCookie(new SerializableCookie(cookie)));
         String header = response.headers().firstValue("Set-Cookie").get();
         assertTrue(header, header.startsWith("flavour=oat;"));
         assertTrue(header, header.contains("Path=/app"));
         assertTrue(header, header.contains("Max-Age=60"));
+        assertTrue(header, header.contains("HttpOnly"));
     }
 
     @Test
